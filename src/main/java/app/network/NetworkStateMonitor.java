@@ -27,12 +27,11 @@ public final class NetworkStateMonitor extends z{
 
     @Override
     public final void a() {
-        ConnectivityManager connectivityManager = this.a;
-        if (connectivityManager == null) {
+        if (a == null) {
             return; // connectivityManager is unavailable
         }
         // Unregisters the same callback instance the constructor registered.
-        connectivityManager.unregisterNetworkCallback(this.networkCallback);
+        a.unregisterNetworkCallback(this.networkCallback);
     }
 
     @Override

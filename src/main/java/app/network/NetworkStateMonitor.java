@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 
 import com.unity3d.player.z;
 
-public final class NetworkStateMonitor extends z{
+public final class NetworkStateMonitor extends z {
 
     private int networkType = 0;
     private final ConnectivityManager.NetworkCallback networkCallback = new NetworkChangeListener(this);
